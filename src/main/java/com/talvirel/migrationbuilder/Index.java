@@ -1,0 +1,4 @@
+package com.talvirel.migrationbuilder;
+
+public record Index(String table, String... columns) {
+}

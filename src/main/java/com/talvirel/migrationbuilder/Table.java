@@ -1,0 +1,4 @@
+package com.talvirel.migrationbuilder;
+
+public record Table(String name, Column... columns) {
+}
