@@ -8,7 +8,7 @@ public abstract class Serializer {
 	protected abstract String createTable(Table table);
 	protected abstract String foreignKey(ForeignKey foreignKey);
 	protected abstract String fkOptions(FK[] options);
-	protected abstract String createIndex(Index table);
+	protected abstract String createIndex(Index index);
 	protected abstract String column(Column column);
 	protected abstract String typeToString(C type);
 	protected abstract String defaultValue(Column column);
